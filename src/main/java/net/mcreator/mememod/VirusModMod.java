@@ -10,6 +10,7 @@ import net.mcreator.mememod.init.VirusModModEnchantments;
 import net.mcreator.mememod.init.VirusModModEntities;
 import net.mcreator.mememod.init.VirusModModFeatures;
 import net.mcreator.mememod.init.VirusModModItems;
+import net.mcreator.mememod.init.VirusModModMenus;
 import net.mcreator.mememod.init.VirusModModMobEffects;
 import net.mcreator.mememod.init.VirusModModParticleTypes;
 import net.mcreator.mememod.init.VirusModModTabs;
@@ -52,6 +53,7 @@ public class VirusModMod {
 		VirusModModMobEffects.REGISTRY.register(bus);
 		VirusModModBiomes.REGISTRY.register(bus);
 		VirusModModParticleTypes.REGISTRY.register(bus);
+		VirusModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,10 @@
+package net.mcreator.mememod.item;
+
+import net.mcreator.mememod.init.VirusModModTabs;
+import net.minecraft.world.item.Item;
+
+public class VaccinetoolItem extends Item {
+	public VaccinetoolItem() {
+		super(new Item.Properties().m_41491_(VirusModModTabs.TAB_VIRUS));
+	}
+}
