@@ -7,11 +7,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_, f_107220_;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public boolean f_107219_, f_107220_;
+	public float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
 	protected final Random f_107223_ = new Random();
-	protected int f_107224_, f_107225_;
+	public int f_107224_, f_107225_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
