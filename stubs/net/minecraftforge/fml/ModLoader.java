@@ -12,16 +12,24 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -129,5 +137,10 @@ public class ModLoader {
 			event.getGeneration().m_47831_().features().forEach((stage, features) -> System.out.println("  " + stage + ": " + features));
 			event.getSpawns().m_48381_().spawners().forEach((category, spawns) -> System.out.println("  spawns " + category + ": " + spawns));
 		});
+		Registry<LevelStem> dimensions = new Registry<>();
+		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()));
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(overworld));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(dimensions)));
+		System.out.println("overworld biome source after server start: " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().size() + " biome entries");
 	}
 }

@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Random;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.mememod.block.VirusBlockBlock;
 import net.mcreator.mememod.client.gui.InfectedOverlay;
@@ -12,6 +15,8 @@ import net.mcreator.mememod.client.model.ModelInfected_phantom;
 import net.mcreator.mememod.client.model.ModelThe_Virus;
 import net.mcreator.mememod.client.model.Modelwither_virus2;
 import net.mcreator.mememod.init.*;
+import net.mcreator.mememod.world.biome.AntiVirusBiome;
+import net.mcreator.mememod.world.biome.VirusBiomeBiome;
 import net.mcreator.mememod.world.features.ores.EncasedvirusFeature;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -23,6 +28,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -38,11 +44,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -190,5 +202,25 @@ class LoadingTest extends ModTestBase {
 			EnchantmentHelper.m_44865_(Map.of(enchantment.get(), 2), stack);
 			assertEquals(2, EnchantmentHelper.m_44843_(enchantment.get(), stack));
 		}
+	}
+
+	@Test
+	void serverStartPutsBothBiomesIntoTheOverworldOnce() {
+		Pair<Climate.ParameterPoint, Holder<Biome>> plains = Pair.of(new Climate.ParameterPoint(null, null, null, null, null, null, 0), new Holder<>(new ResourceLocation("plains"), null));
+		MultiNoiseBiomeSource nether = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(plains)), Optional.empty());
+		ChunkGenerator overworld = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(plains)), Optional.empty()));
+		ChunkGenerator netherGenerator = new ChunkGenerator(nether);
+		Registry<LevelStem> dimensions = new Registry<>();
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(overworld));
+		Registry.m_122965_(dimensions, new ResourceLocation("the_nether"), new LevelStem(netherGenerator));
+		MinecraftServer server = new MinecraftServer(dimensions);
+		for (int start = 0; start < 2; start++)
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		var values = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_();
+		assertEquals(List.of(plains.getFirst(), VirusBiomeBiome.PARAMETER_POINT, VirusBiomeBiome.PARAMETER_POINT_UNDERGROUND, AntiVirusBiome.PARAMETER_POINT),
+				values.stream().map(Pair::getFirst).toList());
+		assertEquals(List.of("minecraft:plains", "virus_mod:virus_biome", "virus_mod:virus_biome", "virus_mod:anti_virus"), values.stream().map(p -> p.getSecond().toString()).toList());
+		assertSame(overworld.f_62137_, overworld.f_62138_);
+		assertSame(nether, netherGenerator.m_62218_());
 	}
 }
