@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 /** Keeps the render state that the calls set, so that a caller's changes can be read back. */
 public class RenderSystem {
 	public static boolean depthTest = true, depthMask = true, blend = false, defaultBlendFunc = true;
-	public static float[] shaderColor = {1, 1, 1, 1};
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
 	public static void m_69465_() {
@@ -46,7 +45,6 @@ public class RenderSystem {
 	}
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor = new float[]{red, green, blue, alpha};
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
