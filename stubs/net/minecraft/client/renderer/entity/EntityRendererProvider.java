@@ -24,7 +24,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.get().m_171564_();
 			if (layer.m_171123_().m_135827_().equals("minecraft"))
-				return new ModelPart(0, Map.of());
+				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 	}
