@@ -61,10 +61,12 @@ public class ModLoader {
 		this.dist = dist;
 		this.modId = modId();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		this.mod = modClass(modId).getConstructor().newInstance();
-		for (Class<?> subscriber : subscribers(modId, dist)) {
-			boolean onModBus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
-			(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		try (ScanResult scan = scan()) {
+			this.mod = modClass(scan, modId).getConstructor().newInstance();
+			for (Class<?> subscriber : subscribers(scan, modId, dist)) {
+				boolean onModBus = subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD;
+				(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
@@ -100,24 +102,30 @@ public class ModLoader {
 		}
 	}
 
-	private static Class<?> modClass(String modId) throws Exception {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
-			for (Class<?> c : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses())
-				if (c.getAnnotation(Mod.class).value().equals(modId))
-					return c;
-		}
+	private static ScanResult scan() {
+		return new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan();
+	}
+
+	private static Class<?> modClass(ScanResult scan, String modId) {
+		for (Class<?> c : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses())
+			if (c.getAnnotation(Mod.class).value().equals(modId))
+				return c;
 		throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 	}
 
 	/** The mod's @Mod.EventBusSubscriber classes that load on this side, without initialising them. */
 	public static List<Class<?>> subscribers(String modId, Dist dist) {
+		try (ScanResult scan = scan()) {
+			return subscribers(scan, modId, dist);
+		}
+	}
+
+	private static List<Class<?>> subscribers(ScanResult scan, String modId, Dist dist) {
 		List<Class<?>> result = new ArrayList<>();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan()) {
-			for (Class<?> c : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).loadClasses(false)) {
-				Mod.EventBusSubscriber info = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if ((info.modid().isEmpty() || info.modid().equals(modId)) && Arrays.asList(info.value()).contains(dist))
-					result.add(c);
-			}
+		for (Class<?> c : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName()).loadClasses(false)) {
+			Mod.EventBusSubscriber info = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if ((info.modid().isEmpty() || info.modid().equals(modId)) && Arrays.asList(info.value()).contains(dist))
+				result.add(c);
 		}
 		return result;
 	}
