@@ -80,8 +80,8 @@ public class LootpackageGUIScreen extends AbstractContainerScreen<LootpackageGUI
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Paired with the call in m_7856_: false on close, true on init. Change them together.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
