@@ -4,6 +4,7 @@ package net.minecraftforge.common.extensions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,7 +19,8 @@ public interface IForgeBlock {
 	}
 
 	default boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return true;
+		ItemStack held = player.m_21205_();
+		return !state.m_60734_().requiresCorrectToolForDrops || !held.m_41619_() && held.m_41720_().m_8096_(state);
 	}
 
 	default float[] getBeaconColorMultiplier(BlockState state, LevelReader level, BlockPos pos, BlockPos beaconPos) {

@@ -41,6 +41,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -81,6 +82,8 @@ class GameplayTest extends ModTestBase {
 		assertTrue(harvests(leaves, tool(1)) && harvests(slab, tool(1)));
 		for (Block block : List.of(wood, leaves, slab))
 			assertFalse(harvests(block, VirusModModItems.VIRUS_CHARGE.get()));
+		assertTrue(harvests(VirusModModBlocks.VIRUS_BLOCK.get(), null));
+		assertFalse(harvests(new Block(BlockBehaviour.Properties.m_60939_(null).m_60999_()), null));
 	}
 
 	@Test

@@ -148,7 +148,7 @@ class LoadingTest extends ModTestBase {
 	@Test
 	void everyBlockHasItsBlockItemInItsTab() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			// The portal is lit by the virus_realm item and has no block item of its own.
+			// The first commit's VirusModModItems gives virus_realm_portal no item.
 			if (!id.m_135827_().equals("virus_mod") || id.m_135815_().equals("virus_realm_portal"))
 				continue;
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(id);

@@ -14,7 +14,10 @@ import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class BlockBehaviour {
+	public final boolean requiresCorrectToolForDrops;
+
 	public BlockBehaviour(Properties properties) {
+		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
 	}
 
 	/** The stand-in has no loot tables, so every block's own table gives nothing. */
@@ -39,6 +42,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		boolean requiresCorrectToolForDrops;
+
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -60,6 +65,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
