@@ -220,6 +220,8 @@ class LoadingTest extends ModTestBase {
 		assertEquals(List.of(plains.getFirst(), VirusBiomeBiome.PARAMETER_POINT, VirusBiomeBiome.PARAMETER_POINT_UNDERGROUND, AntiVirusBiome.PARAMETER_POINT),
 				values.stream().map(Pair::getFirst).toList());
 		assertEquals(List.of("minecraft:plains", "virus_mod:virus_biome", "virus_mod:virus_biome", "virus_mod:anti_virus"), values.stream().map(p -> p.getSecond().toString()).toList());
+		assertEquals(List.of(VirusModModBiomes.VIRUS_BIOME.get(), VirusModModBiomes.VIRUS_BIOME.get(), VirusModModBiomes.ANTI_VIRUS.get()),
+				values.subList(1, 4).stream().map(p -> p.getSecond().m_203334_()).toList());
 		assertSame(overworld.f_62137_, overworld.f_62138_);
 		assertSame(nether, netherGenerator.m_62218_());
 	}
