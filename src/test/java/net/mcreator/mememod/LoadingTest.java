@@ -18,6 +18,7 @@ import net.mcreator.mememod.init.*;
 import net.mcreator.mememod.world.biome.AntiVirusBiome;
 import net.mcreator.mememod.world.biome.VirusBiomeBiome;
 import net.mcreator.mememod.world.features.ores.EncasedvirusFeature;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -27,6 +28,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -138,6 +140,8 @@ class LoadingTest extends ModTestBase {
 		});
 		assertTrue(EntityRendererProvider.Context.LAYERS.keySet().containsAll(List.of(ModelThe_Virus.LAYER_LOCATION, ModelInfected_phantom.LAYER_LOCATION, Modelwither_virus2.LAYER_LOCATION)));
 		assertNotNull(MenuScreens.SCREENS.get(VirusModModMenus.LOOTPACKAGE_GUI.get()));
+		for (var type : List.of(VirusModModParticleTypes.INFECTEDWITHER_SPAWN_PARTICLE, VirusModModParticleTypes.VIRUS_PARTICLE))
+			assertNotNull(Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) type.get(), 0, 0, 0, 0, 0, 0), type.getId().toString());
 		List<Class<?>> server = ModLoader.subscribers("virus_mod", Dist.DEDICATED_SERVER);
 		assertTrue(server.contains(VirusModModEntities.class));
 		for (Class<?> client : List.of(VirusModModScreens.class, VirusModModModels.class, VirusModModParticles.class, VirusModModEntityRenderers.class,
