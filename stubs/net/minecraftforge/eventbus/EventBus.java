@@ -10,9 +10,9 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Calls each @SubscribeEvent method whose parameter accepts the posted event: static ones of a registered class, instance ones of a registered object. */
+/** Calls each @SubscribeEvent method whose parameter accepts the posted event: static ones of a registered class, instance ones of a registered object (invoke ignores the owner for static ones). */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Object target, Method method) {
+	private record Listener(Object owner, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -24,7 +24,7 @@ public class EventBus implements IEventBus {
 		for (Method m : type.getDeclaredMethods()) {
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass && m.getParameterCount() == 1) {
 				m.setAccessible(true);
-				listeners.add(new Listener(target, isClass ? null : target, m));
+				listeners.add(new Listener(target, m));
 			}
 		}
 	}
@@ -43,7 +43,7 @@ public class EventBus implements IEventBus {
 		for (Listener l : snapshot) {
 			if (l.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					l.method.invoke(l.target, event);
+					l.method.invoke(l.owner, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
