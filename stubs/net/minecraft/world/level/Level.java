@@ -40,6 +40,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	@Override
 	public Random m_5822_() {
 		return f_46441_;
 	}

@@ -12,6 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends LevelReader {
 	Random m_5822_();
 
+	boolean m_5776_();
+
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);

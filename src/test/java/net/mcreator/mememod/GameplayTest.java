@@ -145,12 +145,16 @@ class GameplayTest extends ModTestBase {
 		player.m_150109_().f_35974_.set(5, new ItemStack(VirusModModItems.HEART_OF_VIRUS.get()));
 		player.m_8119_();
 		assertEquals(12, player.m_21220_().size());
+		LocalPlayer client = clientPlayer();
+		client.m_150109_().f_35974_.set(5, new ItemStack(VirusModModItems.HEART_OF_VIRUS.get()));
+		client.m_8119_();
 		for (int tick = 1; tick <= 125; tick++) {
 			assertFalse(player.m_21023_(MobEffects.f_19616_), "tick " + tick);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 115, 2), player.m_21124_(MobEffects.f_19616_));
+		assertFalse(client.m_21023_(MobEffects.f_19616_), "the client's copy counts no server ticks");
 		HeartOfVirusItemInInventoryTickProcedure.execute(player.f_19853_, null);
 	}
 

@@ -13,8 +13,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class HeartOfVirusItemInInventoryTickProcedure {
 	/**
 	 * Gives a living entity twelve effects, each 120 ticks at amplifier 1, then schedules one
-	 * more. Each call registers its own listener, so repeated calls queue one delayed effect per
-	 * call.
+	 * more. Each call on the server registers its own listener, so repeated calls queue one
+	 * delayed effect per call.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -51,7 +51,9 @@ public class HeartOfVirusItemInInventoryTickProcedure {
 
 			public void start(LevelAccessor world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				// Server ticks are counted on the server alone; a client's listener would never end.
+				if (!world.m_5776_())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 
