@@ -41,8 +41,10 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -84,6 +86,8 @@ class GameplayTest extends ModTestBase {
 			assertFalse(harvests(block, VirusModModItems.VIRUS_CHARGE.get()));
 		assertTrue(harvests(VirusModModBlocks.VIRUS_BLOCK.get(), null));
 		assertFalse(harvests(new Block(BlockBehaviour.Properties.m_60939_(null).m_60999_()), null));
+		Block woodSlab = VirusModModBlocks.INFECTED_WOOD_SLAB.get();
+		assertEquals(2, woodSlab.m_7381_(woodSlab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder(overworld())).get(0).m_41613_());
 	}
 
 	@Test
