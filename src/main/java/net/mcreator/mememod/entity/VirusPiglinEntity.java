@@ -59,7 +59,7 @@ public class VirusPiglinEntity extends Monster {
 		// matches the category the type is registered with.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER)
-					.add(new MobSpawnSettings.SpawnerData((EntityType) VirusModModEntities.VIRUS_PIGLIN.get(), 20, 1, 2));
+					.add(new MobSpawnSettings.SpawnerData(VirusModModEntities.VIRUS_PIGLIN.get(), 20, 1, 2));
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class VirusPiglinEntity extends Monster {
 	 * the registered type is always used.
 	 */
 	public VirusPiglinEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) VirusModModEntities.VIRUS_PIGLIN.get(), world);
+		this(VirusModModEntities.VIRUS_PIGLIN.get(), world);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class VirusPiglinEntity extends Monster {
 			// 4.36.
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -124,12 +124,12 @@ public class VirusPiglinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin_brute.death"));
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class VirusPiglinEntity extends Monster {
 	 * both shared checks to pass.
 	 */
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) VirusModModEntities.VIRUS_PIGLIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(VirusModModEntities.VIRUS_PIGLIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
