@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -28,19 +27,8 @@ public class InfectedOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// There is no player outside a world. World and coordinates then keep their null and
-			// zero defaults, and the procedure receives null.
+			// There is no player outside a world; the procedure then receives null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 
 			// State is changed before any draw and reset afterwards, whether or not the overlay is
 			// drawn, so the rest of the HUD sees the same state as before.

@@ -91,10 +91,9 @@ public class VirusBiomeBiome {
 		// No spawners are added, so the built spawn settings are empty.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-		Biome biome = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f)
 				.m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
-		return biome;
 	}
 
 	public static void init() {
