@@ -22,6 +22,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -122,7 +123,7 @@ class GameplayTest extends ModTestBase {
 		int eggs = 0;
 		for (var id : ForgeRegistries.ITEMS.getKeys()) {
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
-				assertEquals(ForgeRegistries.ENTITIES.getValue(new net.minecraft.resources.ResourceLocation(id.toString().replace("_spawn_egg", ""))), egg.m_43228_(null));
+				assertEquals(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id.toString().replace("_spawn_egg", ""))), egg.m_43228_(null));
 				eggs++;
 			}
 		}
@@ -192,7 +193,7 @@ class GameplayTest extends ModTestBase {
 			assertSame(player, ((Projectile) shot).m_37282_());
 		LocalPlayer client = clientPlayer();
 		new ItemStack(VirusModModItems.VIRUS_CHARGE_THROWER.get()).m_41682_(client.f_19853_, client, InteractionHand.MAIN_HAND);
-		assertTrue(((net.minecraft.world.level.Level) client.f_19853_).entities.isEmpty());
+		assertTrue(client.f_19853_.entities.isEmpty());
 	}
 
 	@Test
@@ -210,8 +211,8 @@ class GameplayTest extends ModTestBase {
 			assertTrue(RenderSystem.depthTest && RenderSystem.depthMask && !RenderSystem.blend);
 			assertEquals(isInfected ? 17 : 0, GuiComponent.BLITS.size());
 		}
-		assertEquals(new GuiComponent.Blit(new net.minecraft.resources.ResourceLocation("virus_mod:textures/infected_overlay.png"), 0, 0, 480, 270), GuiComponent.BLITS.get(0));
-		assertEquals(new GuiComponent.Blit(new net.minecraft.resources.ResourceLocation("virus_mod:textures/fill_in.png"), 240 - 212, 135 + 105, 16, 16), GuiComponent.BLITS.get(1));
+		assertEquals(new GuiComponent.Blit(new ResourceLocation("virus_mod:textures/infected_overlay.png"), 0, 0, 480, 270), GuiComponent.BLITS.get(0));
+		assertEquals(new GuiComponent.Blit(new ResourceLocation("virus_mod:textures/fill_in.png"), 240 - 212, 135 + 105, 16, 16), GuiComponent.BLITS.get(1));
 		assertFalse(InfectedDisplayOverlayIngameProcedure.execute(null));
 	}
 

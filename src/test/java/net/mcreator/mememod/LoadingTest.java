@@ -152,7 +152,7 @@ class LoadingTest extends ModTestBase {
 	@Test
 	void everyBlockHasItsBlockItemInItsTab() {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			// The first commit's VirusModModItems gives virus_realm_portal no item.
+			// VirusModModItems gives virus_realm_portal no item.
 			if (!id.m_135827_().equals("virus_mod") || id.m_135815_().equals("virus_realm_portal"))
 				continue;
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(id);
