@@ -69,15 +69,15 @@ public class KnowledgeBoxFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so the loop runs once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Math.max keeps the upper bound at least one above the lower, so the range never
 				// inverts on low terrain. For example, with m_141937_() at -64 and a surface at
 				// -60, the bounds are -56 and -55.
-				j = Mth.m_14072_(context.m_159776_(), (context.m_159774_().m_141937_() + 8), Math.max(j, context.m_159774_().m_141937_() + 9));
+				y = Mth.m_14072_(context.m_159776_(), (context.m_159774_().m_141937_() + 8), Math.max(y, context.m_159774_().m_141937_() + 9));
 				// The template is placed 35 blocks below the drawn height.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 35, k + 0);
+				BlockPos spawnTo = new BlockPos(x + 0, y - 35, z + 0);
 				// Only two Mirror values and three Rotation values can be drawn. Keep the order of
 				// random draws to preserve per-seed results.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -58,11 +58,11 @@ public class VirusspidereggFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 30000) {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j = Mth.m_14072_(context.m_159776_(), (context.m_159774_().m_141937_() + 8), Math.max(j, context.m_159774_().m_141937_() + 9));
-				BlockPos spawnTo = new BlockPos(i + 0, j - 15, k + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y = Mth.m_14072_(context.m_159776_(), (context.m_159774_().m_141937_() + 8), Math.max(y, context.m_159774_().m_141937_() + 9));
+				BlockPos spawnTo = new BlockPos(x + 0, y - 15, z + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
