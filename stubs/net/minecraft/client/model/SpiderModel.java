@@ -2,8 +2,9 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
 
-public class SpiderModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> {
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public SpiderModel(ModelPart root) {
 	}
 }
